@@ -1,0 +1,5 @@
+package com.pridavel.sky;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
