@@ -129,6 +129,7 @@ public class HuaweiSDKManager {
 		
         
 		Log.v("Unity","android ExitGame success=4");
+		m_activity.finish();
 	}
 
 	public void moveGame() {
