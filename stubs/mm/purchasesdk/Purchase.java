@@ -18,13 +18,10 @@ public class Purchase {
 	private static final String ORDER_UNPAID = "1040001";
 	private static final String NO_PAYCODE = "1040002";
 
-	private static Purchase instance;
+	private static final Purchase instance = new Purchase();
 	private boolean paid = false;
 
-	public static synchronized Purchase getInstance() {
-		if (instance == null) {
-			instance = new Purchase();
-		}
+	public static Purchase getInstance() {
 		return instance;
 	}
 
