@@ -43,7 +43,7 @@ public class IAPListener implements OnPurchaseListener {
 		String result = "订购结果：订购成功";
 		// 返回码为1030000、1020000、1090003时视为订购成功
 		Message message = iapHandler.obtainMessage(10001);
-		JSONObject person = new JSONObject();
+		JSONObject callBackData = new JSONObject();
 
 		if ("1030000".equalsIgnoreCase(statuscode)
 				|| "1020000".equalsIgnoreCase(statuscode)
@@ -78,12 +78,12 @@ public class IAPListener implements OnPurchaseListener {
 				}
 
 				try {//1代表成功
-					person.put("type", 1);
+					callBackData.put("type", 1);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
 				
-				UnityPlayer.UnitySendMessage(m_objectName, "callBackAndroid", person.toString());
+				UnityPlayer.UnitySendMessage(m_objectName, "callBackAndroid", callBackData.toString());
 			}
 
 		} else {
@@ -92,40 +92,40 @@ public class IAPListener implements OnPurchaseListener {
 			System.out.println("订购失败："+result);
 			
 			try {//2代表失败
-				person.put("type", 2);
+				callBackData.put("type", 2);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
 			
-			UnityPlayer.UnitySendMessage(m_objectName, "callBackAndroid", person.toString());
+			UnityPlayer.UnitySendMessage(m_objectName, "callBackAndroid", callBackData.toString());
 		}
 
 		System.out.println("订购结果："+result);
 	}
 
 	/*
-	 * 查询结果，返回码为1050000时表示查询成功，arg1 为订购的详细信息
+	 * 查询结果，返回码为1050000时表示查询成功，orderInfo 为订购的详细信息
 	 */
 
-	public void onQueryFinish(String arg0, HashMap arg1) {
-		Log.d(TAG, "license finish, status code = " + arg0);
+	public void onQueryFinish(String statuscode, HashMap orderInfo) {
+		Log.d(TAG, "license finish, status code = " + statuscode);
 		Message message = iapHandler.obtainMessage(10002);
 		String result = "查询成功,该商品已购买";
-		if (arg0.compareTo("1050000") != 0) {
-			result = "查询结果：" + Purchase.getReason(arg0);
+		if (statuscode.compareTo("1050000") != 0) {
+			result = "查询结果：" + Purchase.getReason(statuscode);
 		} else {
 			// 试用月租商品剩余时间
-			String leftday = (String) arg1.get("LeftDay");
+			String leftday = (String) orderInfo.get("LeftDay");
 			if (leftday != null && leftday.trim().length() != 0) {
 				result = result + ",剩余时间 ： " + leftday;
 			}
 			// 本次订购订单号
-			String orderID = (String) arg1.get("OrderId");
+			String orderID = (String) orderInfo.get("OrderId");
 			if (orderID != null && orderID.trim().length() != 0) {
 				result = result + ",OrderID ： " + orderID;
 			}
 			// 本次订购Paycode计费代码
-			String paycode = (String) arg1.get("Paycode");
+			String paycode = (String) orderInfo.get("Paycode");
 			if (paycode != null && paycode.trim().length() != 0) {
 				result = result + ",Paycode:" + paycode;
 			}
@@ -139,8 +139,8 @@ public class IAPListener implements OnPurchaseListener {
 	 * 退订结果
 	 */
 
-	public void onUnsubscribeFinish(String arg0) {
-		String result = "退订结果：" + Purchase.getReason(arg0);
+	public void onUnsubscribeFinish(String statuscode) {
+		String result = "退订结果：" + Purchase.getReason(statuscode);
 		System.out.println(result);
 	}
 
