@@ -82,10 +82,10 @@ public class HuaweiSDKManager {
 
 	}
 
-	public void HuaweiDoBilling(String m_countryCode, String m_currencyCode,
-			String m_price, String m_productName, String m_productId) {
+	public void HuaweiDoBilling(String countryCode, String currencyCode,
+			String price, String productName, String productId) {
 		Log.v("Unity","够买-------");
-		mPaycode = m_productId;
+		mPaycode = productId;
 		System.out.println("够买-------1111:"+mPaycode);
 		tradeNo = UUID.randomUUID().toString().replaceAll("-", "");
 		((Activity) m_context).runOnUiThread(new Runnable() {
